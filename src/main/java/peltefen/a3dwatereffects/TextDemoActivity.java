@@ -273,6 +273,8 @@ public class TextDemoActivity extends AppCompatActivity implements View.OnClickL
 
         effectGroup.setOnCheckedChangeListener(new EffectCheckListener(this));
         fontGrid.setOnItemClickListener(new FontItemClickListener(this));
+        // Registered before the start position is set, so that position is also the first size.
+        sizeSeekBar.setOnProgressChangeListener(new SizeChangeListener(this));
 
 
         // Runs after binding; before it, sizeSeekBar is still null.
@@ -824,6 +826,22 @@ public class TextDemoActivity extends AppCompatActivity implements View.OnClickL
             } else if (i == R.id.rb_deboss) {
                 previewText.getPaint().setMaskFilter(new EmbossMaskFilter(new float[]{0, -1, 0.5f}, 0.8f, 13f, 7f));
             }
+        }
+    }
+
+    /**
+     * Sets the preview's text size, in sp, from the size bar.
+     */
+    class SizeChangeListener implements DiscreteSeekBar.OnProgressChangeListener {
+        final TextDemoActivity activity;
+
+        SizeChangeListener(TextDemoActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
+            previewText.setTextSize(value);
         }
     }
 

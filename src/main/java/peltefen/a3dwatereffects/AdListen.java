@@ -1,0 +1,8 @@
+package peltefen.a3dwatereffects;
+
+/**
+ * Called by appNext.show once the interstitial is closed or could not be shown.
+ */
+public interface AdListen {
+    void onDone();
+}

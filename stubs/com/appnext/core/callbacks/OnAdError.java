@@ -1,0 +1,8 @@
+package com.appnext.core.callbacks;
+
+/**
+ * Stand-in for the Appnext ad SDK: it never delivers an ad.
+ */
+public interface OnAdError {
+    void adError(String error);
+}

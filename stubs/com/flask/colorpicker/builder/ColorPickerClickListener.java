@@ -1,0 +1,10 @@
+package com.flask.colorpicker.builder;
+
+import android.content.DialogInterface;
+
+/**
+ * Replacement for the colour picker library (com.flask.colorpicker), which no registry here serves. Told of the picked colour when the dialog's positive button is pressed.
+ */
+public interface ColorPickerClickListener {
+    void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors);
+}
