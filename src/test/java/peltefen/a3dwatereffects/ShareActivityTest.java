@@ -16,6 +16,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -32,6 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import era.soft.barbie.R;
 
@@ -62,7 +65,7 @@ public class ShareActivityTest {
     }
 
     /** Runs the main looper, with real time for Picasso's and the progress bar's threads, until done. */
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -77,7 +80,8 @@ public class ShareActivityTest {
         final ImageView image = activity.findViewById(R.id.main_share_image);
         final TextView saved = activity.findViewById(R.id.txt_save);
         idleUntil(() -> image.getDrawable() != null && "Image Has Been Saved.".contentEquals(saved.getText()));
-        assertEquals(100, ((android.widget.ProgressBar) activity.findViewById(R.id.progressBar)).getProgress());
+        assertEquals(100, ((ProgressBar) activity.findViewById(R.id.progressBar)).getProgress());
+        assertEquals(0, ((LinearLayout) activity.findViewById(R.id.nativeads)).getChildCount());
     }
 
     @Test
