@@ -8,9 +8,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Replacement for the colour picker library (com.flask.colorpicker), which no registry here serves. A square view with a wheel of
- * density swatches of evenly spaced hues, the first (red) to the right of the centre; a touch
- * picks the swatch nearest to it. White is picked until the user touches one.
+ * Replacement for the colour picker library (com.flask.colorpicker), which no registry here
+ * serves. A square view with a wheel of density swatches of evenly spaced hues, the first (red)
+ * to the right of the centre; a touch picks the swatch nearest to it, the one whose angle from
+ * the centre is closest. White is picked until the user touches one.
  */
 public class ColorPickerView extends View {
     public enum WHEEL_TYPE {
@@ -66,14 +67,9 @@ public class ColorPickerView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            int nearest = 0;
-            for (int i = 1; i < colors.length; i++) {
-                if (Math.hypot(event.getX() - swatchX(i), event.getY() - swatchY(i))
-                        < Math.hypot(event.getX() - swatchX(nearest), event.getY() - swatchY(nearest))) {
-                    nearest = i;
-                }
-            }
-            selectedColor = colors[nearest];
+            double angle = Math.atan2(event.getY() - getHeight() / 2f, event.getX() - getWidth() / 2f);
+            int nearest = (int) Math.round(angle / (2 * Math.PI) * colors.length);
+            selectedColor = colors[(nearest + colors.length) % colors.length];
             invalidate();
             if (listener != null) {
                 listener.onColorSelected(selectedColor);
