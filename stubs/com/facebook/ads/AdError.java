@@ -4,13 +4,5 @@ package com.facebook.ads;
  * Stand-in for Facebook Audience Network: it never delivers an ad. Why no ad came.
  */
 public class AdError {
-    public static final AdError NO_FILL = new AdError(1001, "No fill");
-
-    private final int errorCode;
-    private final String errorMessage;
-
-    public AdError(int errorCode, String errorMessage) {
-        this.errorCode = errorCode;
-        this.errorMessage = errorMessage;
-    }
+    public static final AdError NO_FILL = new AdError();
 }

@@ -11,13 +11,11 @@ import com.appnext.core.callbacks.OnAdOpened;
 
 /**
  * Stand-in for the Appnext ad SDK: it never delivers an ad. loadAd reports "No Ads" and showAd "Ad Not Ready", each on the main thread to the error
- * callback set when it is delivered; the loaded, opened and closed callbacks are never called.
+ * callback set when it is delivered; the loaded, opened and closed callbacks are never called, so
+ * they are not kept.
  */
 public class Interstitial {
-    private OnAdLoaded onAdLoaded;
     private OnAdError onAdError;
-    private OnAdOpened onAdOpened;
-    private OnAdClosed onAdClosed;
 
     public Interstitial(Context context, String placementId) {
     }
@@ -42,7 +40,6 @@ public class Interstitial {
     }
 
     public void setOnAdLoadedCallback(OnAdLoaded onAdLoaded) {
-        this.onAdLoaded = onAdLoaded;
     }
 
     public void setOnAdErrorCallback(OnAdError onAdError) {
@@ -50,10 +47,8 @@ public class Interstitial {
     }
 
     public void setOnAdOpenedCallback(OnAdOpened onAdOpened) {
-        this.onAdOpened = onAdOpened;
     }
 
     public void setOnAdClosedCallback(OnAdClosed onAdClosed) {
-        this.onAdClosed = onAdClosed;
     }
 }
