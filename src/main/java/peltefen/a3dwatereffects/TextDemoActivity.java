@@ -102,10 +102,10 @@ public class TextDemoActivity extends AppCompatActivity implements View.OnClickL
 
 
     /**
-     * Static because the nested listener classes and the result callback all write to this one
-     * view. It is reassigned on every bindViews call.
+     * The inner listener classes and the result callback all write to this one view. It is
+     * reassigned on every bindViews call.
      */
-    static TextView previewText;
+    TextView previewText;
 
     /**
      * Request code for the speech recognizer. onActivityResult matches on it, so both must use the
@@ -764,15 +764,15 @@ public class TextDemoActivity extends AppCompatActivity implements View.OnClickL
                     largeX = i + smallX;
                     if (largeX < smallestX)
                         smallestX = largeX;
-                    // Right margin for column i is imgWidth - i. For example, width 100 and a
-                    // pixel at column 59 gives 41.
-                    largeX = imgWidth - i;
+                    // Right margin for column i is imgWidth - i - 1. For example, width 100 and a
+                    // pixel at column 59 gives 40.
+                    largeX = imgWidth - i - 1;
                     if (largeX < rightMargin)
                         rightMargin = largeX;
                     largeY = j + smallY;
                     if (largeY < smallestY)
                         smallestY = largeY;
-                    largeY = imgHeight - j;
+                    largeY = imgHeight - j - 1;
                     if (largeY < bottomMargin)
                         bottomMargin = largeY;
                 }
@@ -780,7 +780,7 @@ public class TextDemoActivity extends AppCompatActivity implements View.OnClickL
         }
         Log.d("Trimed bitmap", "left:" + smallestX + " right:" + rightMargin + " top:" + smallestY + " bottom:" + bottomMargin);
         // Crop size is the full size minus both margins. For example, width 100, left 10 and right
-        // 41 give a crop 49 wide starting at x = 10.
+        // 40 give a crop 50 wide starting at x = 10.
         Bitmap newBitmap = Bitmap.createBitmap(b, smallestX, smallestY, (imgWidth - smallestX - rightMargin), (imgHeight - smallestY - bottomMargin));
         return newBitmap;
     }
