@@ -82,7 +82,7 @@ public class ShareActivity extends Activity implements View.OnClickListener {
         try {
             // The market: URI opens the Play Store listing for this package. The toast covers
             // devices with no app that handles it.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, "You don't have Google Play installed", Toast.LENGTH_SHORT).show();
         }
@@ -93,8 +93,7 @@ public class ShareActivity extends Activity implements View.OnClickListener {
             @Override
             public void onDone() {
                 // Runs only once next.show calls onDone, so the back key does nothing until then.
-                // -1 is RESULT_OK.
-                setResult(-1);
+                setResult(RESULT_OK);
                 Intent intent =new Intent(ShareActivity.this,MainActivity.class);
                 // Finishes this screen first, then opens MainActivity as a new activity.
                 finish();
@@ -131,13 +130,13 @@ public class ShareActivity extends Activity implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-                Intent shareintent = new Intent("android.intent.action.SEND");
+                Intent shareintent = new Intent(Intent.ACTION_SEND);
                 shareintent.setType("image/*");
-                shareintent.putExtra("android.intent.extra.TEXT", "3D_Water_Effects Create By : https://play.google.com/store/apps/details?id=" + getPackageName());
+                shareintent.putExtra(Intent.EXTRA_TEXT, "3D_Water_Effects Create By : https://play.google.com/store/apps/details?id=" + getPackageName());
                 // FileProvider.getUriForFile throws IllegalArgumentException if this file is not
                 // under a path configured for the provider with this authority. The intent is
                 // built before the switch, so even the home button depends on it.
-                shareintent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(ShareActivity.this, "era.soft.barbie.provider", new File(Public_Variables.urlForShareImage)));
+                shareintent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(ShareActivity.this, "era.soft.barbie.provider", new File(Public_Variables.urlForShareImage)));
         Log.e("Now url is ", " : : : " + Public_Variables.urlForShareImage);
         switch (view.getId()) {
             case R.id.ivMore:
@@ -190,7 +189,7 @@ public class ShareActivity extends Activity implements View.OnClickListener {
     }
 
     public void faceboookNative(final Context context) {
-        final LinearLayout nativeads = (LinearLayout) findViewById(R.id.nativeads);
+        final LinearLayout nativeads = findViewById(R.id.nativeads);
         // Layouts without the nativeads container get no native ad.
         if (nativeads == null) {
             return;
