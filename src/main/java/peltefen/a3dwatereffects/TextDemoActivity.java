@@ -142,7 +142,7 @@ public class TextDemoActivity extends AppCompatActivity implements View.OnClickL
      */
     public void faceboookNative(final Context context) {
 
-        final LinearLayout nativeads = (LinearLayout) findViewById(R.id.nativeads);
+        final LinearLayout nativeads = findViewById(R.id.nativeads);
         if (nativeads == null) {
             return;
         }
@@ -163,8 +163,8 @@ public class TextDemoActivity extends AppCompatActivity implements View.OnClickL
                 // A render or addView failure is swallowed, so an ad problem never takes down the
                 // screen.
                 try {
-                    View webView = NativeAdView.render(context, nativeAd, NativeAdView.Type.HEIGHT_300);
-                    nativeads.addView(webView);
+                    View nativeAdView = NativeAdView.render(context, nativeAd, NativeAdView.Type.HEIGHT_300);
+                    nativeads.addView(nativeAdView);
 
 
                 } catch (Exception e) {
@@ -329,64 +329,64 @@ public class TextDemoActivity extends AppCompatActivity implements View.OnClickL
      */
     private void bindViews() {
 
-        textInput = (EditText) findViewById(R.id.ET_text);
+        textInput = findViewById(R.id.ET_text);
 
-        doneButton = (ImageView) findViewById(R.id.iv_done);
+        doneButton = findViewById(R.id.iv_done);
         doneButton.setOnClickListener(this);
 
-        enterTextLayout = (LinearLayout) findViewById(R.id.llEnter_text);
+        enterTextLayout = findViewById(R.id.llEnter_text);
 
-        enterTextButton = (ImageView) findViewById(R.id.iv_Enter_text);
+        enterTextButton = findViewById(R.id.iv_Enter_text);
         enterTextButton.setOnClickListener(this);
 
 
-        sizeLayout = (LinearLayout) findViewById(R.id.llSize);
+        sizeLayout = findViewById(R.id.llSize);
 
-        sizeButton = (ImageView) findViewById(R.id.iv_size);
+        sizeButton = findViewById(R.id.iv_size);
         sizeButton.setOnClickListener(this);
 
-        previewText = (TextView) findViewById(R.id.TV_Text);
-        textCard = (CardView) findViewById(R.id.CV_TEXT);
+        previewText = findViewById(R.id.TV_Text);
+        textCard = findViewById(R.id.CV_TEXT);
 
-        mainFrame = (FrameLayout) findViewById(R.id.mainFrame);
+        mainFrame = findViewById(R.id.mainFrame);
 
 
-        colorLayout = (LinearLayout) findViewById(R.id.llcolor);
+        colorLayout = findViewById(R.id.llcolor);
 
-        colorButton = (ImageView) findViewById(R.id.iv_color);
+        colorButton = findViewById(R.id.iv_color);
         colorButton.setOnClickListener(this);
 
-        sizeDoneButton = (ImageView) findViewById(R.id.iv_DoneSize);
+        sizeDoneButton = findViewById(R.id.iv_DoneSize);
         sizeDoneButton.setOnClickListener(this);
 
-        sizeSeekLayout = (LinearLayout) findViewById(R.id.llSizeSeek);
-        sizeSeekBar = (DiscreteSeekBar) findViewById(R.id.sizeseekBar);
+        sizeSeekLayout = findViewById(R.id.llSizeSeek);
+        sizeSeekBar = findViewById(R.id.sizeseekBar);
 
 
-        fontGrid = (GridView) findViewById(R.id.grid_font);
+        fontGrid = findViewById(R.id.grid_font);
 
-        styleButton = (ImageView) findViewById(R.id.iv_style);
+        styleButton = findViewById(R.id.iv_style);
         styleButton.setOnClickListener(this);
-        styleLayout = (LinearLayout) findViewById(R.id.llstyle);
+        styleLayout = findViewById(R.id.llstyle);
 
-        backButton = (ImageView) findViewById(R.id.fback);
+        backButton = findViewById(R.id.fback);
         backButton.setOnClickListener(this);
-        finalDoneButton = (ImageView) findViewById(R.id.final_done);
+        finalDoneButton = findViewById(R.id.final_done);
         finalDoneButton.setOnClickListener(this);
 
-        textFrame = (FrameLayout) findViewById(R.id.FLText);
+        textFrame = findViewById(R.id.FLText);
 
 
-        gradientButton = (ImageView) findViewById(R.id.iv_gradiont);
+        gradientButton = findViewById(R.id.iv_gradiont);
         gradientButton.setOnClickListener(this);
-        shaderButton = (TextView) findViewById(R.id.btn);
-        effectGroup = (RadioGroup) findViewById(R.id.rg);
+        shaderButton = findViewById(R.id.btn);
+        effectGroup = findViewById(R.id.rg);
 
-        gradientDoneButton = (ImageView) findViewById(R.id.iv_DoneGradiont);
+        gradientDoneButton = findViewById(R.id.iv_DoneGradiont);
         gradientDoneButton.setOnClickListener(this);
-        gradientLayout = (LinearLayout) findViewById(R.id.gradient);
+        gradientLayout = findViewById(R.id.gradient);
 
-        micButton = (ImageView) findViewById(R.id.iv_Mic);
+        micButton = findViewById(R.id.iv_Mic);
         micButton.setOnClickListener(this);
     }
 
@@ -523,7 +523,7 @@ public class TextDemoActivity extends AppCompatActivity implements View.OnClickL
                 if (previewText.getText().toString().isEmpty()) {
                     textInput.setError("Please Enter Text");
                     return;
-                } else if (data.charAt(0) == " ".charAt(0)) {
+                } else if (data.charAt(0) == ' ') {
                     Toast.makeText(this, "First Remove Your Unknown Blank Space", Toast.LENGTH_SHORT).show();
                 } else {
                     sizeSeekLayout.setVisibility(View.GONE);
@@ -660,72 +660,72 @@ public class TextDemoActivity extends AppCompatActivity implements View.OnClickL
         }
 
         @Override
-        public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+        public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
-            if (i == 0) {
+            if (position == 0) {
                 // A new typeface is fetched on each click, not taken from fontList.
                 previewText.setTypeface(FontFactory.getFont0(activity.getApplicationContext()));
-            } else if (i == 1) {
+            } else if (position == 1) {
                 previewText.setTypeface(FontFactory.getFont1(activity.getApplicationContext()));
-            } else if (i == 2) {
+            } else if (position == 2) {
                 previewText.setTypeface(FontFactory.getFont2(activity.getApplicationContext()));
-            } else if (i == 3) {
+            } else if (position == 3) {
                 previewText.setTypeface(FontFactory.getFont3(activity.getApplicationContext()));
-            } else if (i == 4) {
+            } else if (position == 4) {
                 previewText.setTypeface(FontFactory.getFont4(activity.getApplicationContext()));
-            } else if (i == 5) {
+            } else if (position == 5) {
                 previewText.setTypeface(FontFactory.getFont5(activity.getApplicationContext()));
-            } else if (i == 6) {
+            } else if (position == 6) {
                 previewText.setTypeface(FontFactory.getFont6(activity.getApplicationContext()));
-            } else if (i == 7) {
+            } else if (position == 7) {
                 previewText.setTypeface(FontFactory.getFont7(activity.getApplicationContext()));
-            } else if (i == 8) {
+            } else if (position == 8) {
                 previewText.setTypeface(FontFactory.getFont8(activity.getApplicationContext()));
-            } else if (i == 9) {
+            } else if (position == 9) {
                 previewText.setTypeface(FontFactory.getFont9(activity.getApplicationContext()));
-            } else if (i == 10) {
+            } else if (position == 10) {
                 previewText.setTypeface(FontFactory.getFont10(activity.getApplicationContext()));
-            } else if (i == 11) {
+            } else if (position == 11) {
                 previewText.setTypeface(FontFactory.getFont11(activity.getApplicationContext()));
-            } else if (i == 12) {
+            } else if (position == 12) {
                 previewText.setTypeface(FontFactory.getFont12(activity.getApplicationContext()));
-            } else if (i == 13) {
+            } else if (position == 13) {
                 previewText.setTypeface(FontFactory.getFont13(activity.getApplicationContext()));
-            } else if (i == 14) {
+            } else if (position == 14) {
                 previewText.setTypeface(FontFactory.getFont14(activity.getApplicationContext()));
-            } else if (i == 15) {
+            } else if (position == 15) {
                 previewText.setTypeface(FontFactory.getFont15(activity.getApplicationContext()));
-            } else if (i == 16) {
+            } else if (position == 16) {
                 previewText.setTypeface(FontFactory.getFont16(activity.getApplicationContext()));
-            } else if (i == 17) {
+            } else if (position == 17) {
                 previewText.setTypeface(FontFactory.getFont17(activity.getApplicationContext()));
-            } else if (i == 18) {
+            } else if (position == 18) {
                 previewText.setTypeface(FontFactory.getFont18(activity.getApplicationContext()));
-            } else if (i == 19) {
+            } else if (position == 19) {
                 previewText.setTypeface(FontFactory.getFont19(activity.getApplicationContext()));
-            } else if (i == 20) {
+            } else if (position == 20) {
                 previewText.setTypeface(FontFactory.getFont20(activity.getApplicationContext()));
-            } else if (i == 21) {
+            } else if (position == 21) {
                 previewText.setTypeface(FontFactory.getFont21(activity.getApplicationContext()));
-            } else if (i == 22) {
+            } else if (position == 22) {
                 previewText.setTypeface(FontFactory.getFont22(activity.getApplicationContext()));
-            } else if (i == 23) {
+            } else if (position == 23) {
                 previewText.setTypeface(FontFactory.getFont23(activity.getApplicationContext()));
-            } else if (i == 24) {
+            } else if (position == 24) {
                 previewText.setTypeface(FontFactory.getFont24(activity.getApplicationContext()));
-            } else if (i == 25) {
+            } else if (position == 25) {
                 previewText.setTypeface(FontFactory.getFont25(activity.getApplicationContext()));
-            } else if (i == 26) {
+            } else if (position == 26) {
                 previewText.setTypeface(FontFactory.getFont26(activity.getApplicationContext()));
-            } else if (i == 27) {
+            } else if (position == 27) {
                 previewText.setTypeface(FontFactory.getFont27(activity.getApplicationContext()));
-            } else if (i == 28) {
+            } else if (position == 28) {
                 previewText.setTypeface(FontFactory.getFont28(activity.getApplicationContext()));
-            } else if (i == 29) {
+            } else if (position == 29) {
                 previewText.setTypeface(FontFactory.getFont29(activity.getApplicationContext()));
-            } else if (i == 30) {
+            } else if (position == 30) {
                 previewText.setTypeface(FontFactory.getFont30(activity.getApplicationContext()));
-            } else if (i == 31) {
+            } else if (position == 31) {
                 previewText.setTypeface(FontFactory.getFont31(activity.getApplicationContext()));
             }
             activity.fontGrid.startAnimation(AnimationUtils.loadAnimation(activity.getApplicationContext(),
@@ -781,8 +781,7 @@ public class TextDemoActivity extends AppCompatActivity implements View.OnClickL
         Log.d("Trimed bitmap", "left:" + smallestX + " right:" + rightMargin + " top:" + smallestY + " bottom:" + bottomMargin);
         // Crop size is the full size minus both margins. For example, width 100, left 10 and right
         // 40 give a crop 50 wide starting at x = 10.
-        Bitmap newBitmap = Bitmap.createBitmap(b, smallestX, smallestY, (imgWidth - smallestX - rightMargin), (imgHeight - smallestY - bottomMargin));
-        return newBitmap;
+        return Bitmap.createBitmap(b, smallestX, smallestY, (imgWidth - smallestX - rightMargin), (imgHeight - smallestY - bottomMargin));
     }
 
     @Override
@@ -816,14 +815,14 @@ public class TextDemoActivity extends AppCompatActivity implements View.OnClickL
         }
 
         @Override
-        public void onCheckedChanged(RadioGroup radioGroup, int i) {
+        public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
             // Normal clears any mask filter. Emboss and deboss differ in light direction and
             // specular value. The change shows on the next redraw of previewText.
-            if (i == R.id.rb_normal) {
+            if (checkedId == R.id.rb_normal) {
                 previewText.getPaint().setMaskFilter(null);
-            } else if (i == R.id.rb_emboss) {
+            } else if (checkedId == R.id.rb_emboss) {
                 previewText.getPaint().setMaskFilter(new EmbossMaskFilter(new float[]{1f, 5f, 1f}, 0.8f, 8f, 7f));
-            } else if (i == R.id.rb_deboss) {
+            } else if (checkedId == R.id.rb_deboss) {
                 previewText.getPaint().setMaskFilter(new EmbossMaskFilter(new float[]{0, -1, 0.5f}, 0.8f, 13f, 7f));
             }
         }
